@@ -1,6 +1,5 @@
 package net.mcreator.giantswordsupdated.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,10 +12,9 @@ import net.minecraftforge.fml.common.Mod;
 public class GiantswordsupdatedModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Only the giant wooden sword is changed. Other stacks keep their existing burn time. 300
 		// ticks is 15 seconds, enough for 1.5 standard smelts.
-		if (itemstack.m_41720_() == GiantswordsupdatedModItems.GIANT_WOODEN_SWORD.get())
+		if (event.getItemStack().m_41720_() == GiantswordsupdatedModItems.GIANT_WOODEN_SWORD.get())
 			event.setBurnTime(300);
 	}
 }
